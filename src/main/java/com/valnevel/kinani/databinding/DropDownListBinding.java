@@ -14,7 +14,6 @@ import com.valnevel.kinani.R;
 /**
  * A view binding class for the layout 'drop_down_list.xml'.
  */
-@SuppressWarnings("LintMissingRecentApi")
 public final class DropDownListBinding implements ViewBinding {
 	/**
 	 * The root view of this layout.

@@ -17,7 +17,6 @@ import com.valnevel.kinani.R;
 /**
  * A view binding class for the layout 'episode_adapter.xml'.
  */
-@SuppressWarnings("LintMissingRecentApi")
 public final class EpisodeAdapterBinding implements ViewBinding {
 	/**
 	 * The root view of this layout.

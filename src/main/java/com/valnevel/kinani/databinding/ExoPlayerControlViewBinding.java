@@ -18,7 +18,6 @@ import com.valnevel.kinani.R;
 /**
  * A view binding class for the layout 'exo_player_control_view.xml'.
  */
-@SuppressWarnings("LintMissingRecentApi")
 public final class ExoPlayerControlViewBinding implements ViewBinding {
 	/**
 	 * The root view of this layout.

@@ -20,7 +20,6 @@ import com.valnevel.kinani.R;
 /**
  * A view binding class for the layout 'exo_player_video_layout.xml'.
  */
-@SuppressWarnings("LintMissingRecentApi")
 public final class ExoPlayerVideoLayoutBinding implements ViewBinding {
 	/**
 	 * The root view of this layout.
