@@ -356,7 +356,7 @@ public final class HomeViewBinding implements ViewBinding {
             }
 
             id = R.id.banner2;
-            com.google.android.gms.ads.AdView banner2 = ViewBindings.findChildViewById(rootView, id);
+            AdView banner2 = ViewBindings.findChildViewById(rootView, id);
             if (banner2 == null) {
                 break missingId;
             }
@@ -400,7 +400,7 @@ public final class HomeViewBinding implements ViewBinding {
             }
 
             id = R.id.gadView;
-            com.google.android.gms.ads.AdView gadView = ViewBindings.findChildViewById(rootView, id);
+            AdView gadView = ViewBindings.findChildViewById(rootView, id);
             if (gadView == null) {
                 break missingId;
             }
